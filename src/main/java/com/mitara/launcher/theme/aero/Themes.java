@@ -1,3 +1,5 @@
+package com.mitara.launcher.theme.aero;
+
 import android.app.Activity;
 import android.os.Bundle;
 
